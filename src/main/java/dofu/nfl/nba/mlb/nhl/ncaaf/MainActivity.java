@@ -1,7 +1,6 @@
 package dofu.nfl.nba.mlb.nhl.ncaaf;
 
 import android.os.Bundle;
-import android.os.PersistableBundle;
 
 import com.facebook.react.ReactActivity;
 import com.google.android.gms.ads.MobileAds;
@@ -22,8 +21,8 @@ public class MainActivity extends ReactActivity {
   }
 
   @Override
-  public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
-    super.onCreate(savedInstanceState, persistentState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // Starts the ads SDK only after the activity's own setup has run.
     MobileAds.initialize(this);
   }

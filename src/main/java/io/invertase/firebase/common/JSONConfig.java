@@ -55,10 +55,10 @@ public class JSONConfig {
     if (config == null) return out;
     try {
       // A missing key or a non-array value yields an empty list.
-      JSONArray keys = config.optJSONArray(key);
-      if (null != keys) {
-        for (int i = 0; i < keys.length(); ++i) {
-          String value = keys.getString(i);
+      JSONArray values = config.optJSONArray(key);
+      if (null != values) {
+        for (int i = 0; i < values.length(); ++i) {
+          String value = values.getString(i);
           out.add(value);
         }
       }
